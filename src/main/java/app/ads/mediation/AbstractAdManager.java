@@ -53,9 +53,7 @@ public abstract class AbstractAdManager implements AdManager {
             MainThreadPoster.post(new Runnable() {
                 @Override
                 public void run() {
-                    // The task reads currentAd when it runs, not the local ad, so a second showAd
-                    // before then shows the newer ad.
-                    currentAd.show(activity);
+                    ad.show(activity);
                 }
             });
         }
