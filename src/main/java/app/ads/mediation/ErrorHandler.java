@@ -1,0 +1,5 @@
+package app.ads.mediation;
+
+public interface ErrorHandler {
+    void handleError(AdError error);
+}

@@ -1,0 +1,7 @@
+package app.ads.mediation.ad;
+
+import android.app.Activity;
+
+public interface AdInstance {
+    void show(Activity activity);
+}

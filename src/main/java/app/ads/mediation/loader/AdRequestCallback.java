@@ -1,0 +1,5 @@
+package app.ads.mediation.loader;
+
+public interface AdRequestCallback {
+    void onAdsLoaded();
+}
